@@ -1,0 +1,14 @@
+package com.pelvelor.myaneumengjava.func.feedback;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class UMengStartFeedbackActivity implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		return null;
+	}
+
+}
