@@ -116,7 +116,7 @@ public abstract class a {
 		// Replaces the current entry outright. History is appended to, not replaced, and only
 		// items whose a equals this name are kept.
 		e = (ar) dataPackage.d()
-				.get("mName");
+				.get(c);
 		List<aq> lst = dataPackage.j();
 		if (lst != null && lst.size() > 0) {
 			if (d == null) {
