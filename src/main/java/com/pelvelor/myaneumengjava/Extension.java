@@ -8,7 +8,7 @@ public class Extension implements FREExtension {
 	@Override
 	public FREContext createContext(String contextType) {
 		// Every call gets a fresh context; contextType is never read.
-		return new threeExtensionContext();
+		return new ExtensionContext();
 	}
 
 	@Override

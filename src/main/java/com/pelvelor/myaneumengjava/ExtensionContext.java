@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Exposes seven native functions by name; dispose has nothing to release.
  */
-public class threeExtensionContext extends FREContext {
+public class ExtensionContext extends FREContext {
 
 	@Override
 	public void dispose() {
