@@ -6,8 +6,7 @@ public class GetVersionCode {
 	 * Prints the fixed version string "1.0.1" to standard output.
 	 */
 	public static void main(String[] args) {
-		String s = "1.0.1";
-		System.out.println(s);
+		System.out.println("1.0.1");
 	}
 
 }
