@@ -3,33 +3,33 @@ package u.aly;
 /** A tracker's current entry: its id, when it was taken and how many ids it has seen. */
 public class ar {
 
-	private String a;
+	private String id;
 
-	private long b;
+	private long time;
 
-	private int c;
+	private int count;
 
 	public void a(String id) {
-		this.a = id;
+		this.id = id;
 	}
 
 	public String c() {
-		return a;
+		return id;
 	}
 
 	public void a(long time) {
-		this.b = time;
+		this.time = time;
 	}
 
 	public long f() {
-		return b;
+		return time;
 	}
 
 	public void a(int count) {
-		this.c = count;
+		this.count = count;
 	}
 
 	public int j() {
-		return c;
+		return count;
 	}
 }

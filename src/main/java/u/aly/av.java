@@ -6,18 +6,18 @@ import java.util.List;
 /** A session: its id, events and errors. */
 public class av {
 
-	private String a;
+	private String id;
 
 	public final List<ao> b = new ArrayList<ao>();
 
 	public final List<am> c = new ArrayList<am>();
 
 	public void a(String id) {
-		this.a = id;
+		this.id = id;
 	}
 
 	public String c() {
-		return a;
+		return id;
 	}
 
 	public void a(ao event) {

@@ -6,17 +6,17 @@ import java.util.List;
 /** A log entry: the sessions it holds. */
 public class bf {
 
-	private final List<av> a = new ArrayList<av>();
+	private final List<av> sessions = new ArrayList<av>();
 
 	public int s() {
-		return a.size();
+		return sessions.size();
 	}
 
 	public List<av> u() {
-		return a;
+		return sessions;
 	}
 
 	public void a(av session) {
-		a.add(session);
+		sessions.add(session);
 	}
 }
