@@ -6,73 +6,72 @@ import java.util.Locale;
 
 public abstract class a {
 	public a(String name) {
-		this.c = name;
+		this.name = name;
 	}
 
-	private ar e;
+	private ar current;
 
 	// most history entries kept
-	private final int a = 10;
+	private final int maxHistory = 10;
 
 	// count above which c() reports false
-	private final int b = 20;
+	private final int maxCount = 20;
 
-	private final String c;
+	private final String name;
 
 	public boolean a() {
-		return g();
+		return advance();
 	}
 
 	public String b() {
-		return c;
+		return name;
 	}
 
 	/**
 	 * True while no current entry exists. A count of 20 still passes; 21 fails.
 	 */
 	public boolean c() {
-		if (e == null) {
+		if (current == null) {
 			return true;
-		} else if (e.j() > b)
+		} else if (current.j() > maxCount)
 			return false;
 		else
 			return true;
 	}
 
 	// starts a new entry when the id from f() has changed
-	private boolean g() {
+	private boolean advance() {
 		boolean advanced = false;
-		ar instance = e;
+		ar instance = current;
 		String previous = instance == null ? null : instance.c();
 		// With no entry, the count starts at 0, so the first accepted id gets count 1.
 		int count = instance == null ? 0 : instance.j();
 		String nextId = a(f());
 		if (nextId != null && !nextId.equals(previous)) {
-			long time = System.currentTimeMillis();
 			if (instance == null) {
 				instance = new ar();
 			}
 			instance.a(nextId);
-			instance.a(time);
+			instance.a(System.currentTimeMillis());
 			instance.a(++count);
 			aq evt = new aq();
-			evt.a(c);
+			evt.a(name);
 			evt.c(nextId);
 			evt.b(previous);
 			evt.a(instance.f());
-			if (d == null) {
-				d = new ArrayList<aq>(2);
+			if (history == null) {
+				history = new ArrayList<aq>(2);
 			}
-			d.add(evt);
+			history.add(evt);
 			// Once an eleventh event is added, the oldest at index 0 is dropped, keeping ten in
 			// oldest-first order.
-			if (d.size() > a) {
-				d.remove(0);
+			if (history.size() > maxHistory) {
+				history.remove(0);
 			}
 			advanced = true;
 			// Only a changed, valid id replaces the entry; otherwise state and history stay as
 			// they were.
-			e = instance;
+			current = instance;
 		}
 		return advanced;
 	}
@@ -80,21 +79,21 @@ public abstract class a {
 	public abstract String f();
 
 	public ar d() {
-		return e;
+		return current;
 	}
 
 	public void a(ar current) {
-		this.e = current;
+		this.current = current;
 	}
 
-	private List<aq> d;
+	private List<aq> history;
 
 	public List<aq> e() {
-		return d;
+		return history;
 	}
 
 	public void a(List<aq> history) {
-		this.d = history;
+		this.history = history;
 	}
 
 	public String a(String id) {
@@ -115,16 +114,16 @@ public abstract class a {
 	public void a(as dataPackage) {
 		// Replaces the current entry outright. History is appended to, not replaced, and only
 		// items whose a equals this name are kept.
-		e = (ar) dataPackage.d()
-				.get(c);
+		current = dataPackage.d()
+				.get(name);
 		List<aq> lst = dataPackage.j();
 		if (lst != null && lst.size() > 0) {
-			if (d == null) {
-				d = new ArrayList<aq>();
+			if (history == null) {
+				history = new ArrayList<aq>();
 			}
 			for (aq item : lst) {
-				if (c.equals(item.a)) {
-					d.add(item);
+				if (name.equals(item.a)) {
+					history.add(item);
 				}
 			}
 		}

@@ -9,11 +9,10 @@ public class ab extends ao implements p {
 	public ab(String event_id, Map<String, Object> properties,
 			long duration, int value) {
 		this.a(event_id);
-		long currentTime = System.currentTimeMillis();
-		this.b(currentTime);
+		this.b(System.currentTimeMillis());
 		// properties must not be null; an empty map sets no properties.
 		if (properties.size() > 0) {
-			this.a(b(properties));
+			this.a(toProperties(properties));
 		}
 		// Values of zero or below are stored as 1.
 		this.a(value > 0 ? value : 1);
@@ -23,7 +22,7 @@ public class ab extends ao implements p {
 	}
 
 	// keeps at most 10 entries whose value is a string or a number
-	private HashMap<String, az> b(Map<String, Object> properties) {
+	private HashMap<String, az> toProperties(Map<String, Object> properties) {
 		Iterator<Map.Entry<String, Object>> it = properties.entrySet().iterator();
 		HashMap<String, az> result = new HashMap<String, az>();
 		int count = 0;

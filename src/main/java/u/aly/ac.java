@@ -7,8 +7,7 @@ import java.io.Writer;
 public class ac extends am implements p {
 
 	public ac() {
-		long currentTime = System.currentTimeMillis();
-		this.a(currentTime);
+		this.a(System.currentTimeMillis());
 		// New instances default to LEGIT; a(false) switches them to ALIEN.
 		this.a(an.LEGIT);
 	}
@@ -20,7 +19,7 @@ public class ac extends am implements p {
 
 	public ac(Throwable t) {
 		this();
-		this.a(a(t));
+		this.a(stackTrace(t));
 	}
 
 	public ac a(boolean isLegit) {
@@ -28,7 +27,7 @@ public class ac extends am implements p {
 		return this;
 	}
 
-	private String a(final Throwable e) {
+	private String stackTrace(final Throwable e) {
 		// A null throwable, or a failure while writing, yields null.
 		if (e == null) {
 			return null;
